@@ -1,0 +1,37 @@
+package net.mcreator.echoesofdeath.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.echoesofdeath.client.model.Modelspear;
+import net.mcreator.echoesofdeath.entity.SpearprojectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpearprojectileRenderer extends EntityRenderer<SpearprojectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("echoes_of_death:textures/entities/spear.png");
+	private final Modelspear<SpearprojectileEntity> model;
+
+	public SpearprojectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelspear<>(context.m_174023_(Modelspear.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(SpearprojectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpearprojectileEntity entity) {
+		return texture;
+	}
+}

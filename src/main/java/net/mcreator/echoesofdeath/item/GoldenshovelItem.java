@@ -1,0 +1,11 @@
+package net.mcreator.echoesofdeath.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldenshovelItem extends ShovelItem {
+	public GoldenshovelItem() {
+		super(Tiers.GOLD, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.echoesofdeath.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheritepickaxeItem extends PickaxeItem {
+	public NetheritepickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	public final List<SentParticles> sentParticles = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.add(new SentParticles(type, x, y, z, count));
+		return count;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, HOSTILE, PLAYERS
+}

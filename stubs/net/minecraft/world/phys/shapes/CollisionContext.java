@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
