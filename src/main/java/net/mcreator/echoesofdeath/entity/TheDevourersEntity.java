@@ -2,11 +2,14 @@ package net.mcreator.echoesofdeath.entity;
 
 import net.mcreator.echoesofdeath.init.EchoesOfDeathModEntities;
 import net.mcreator.echoesofdeath.init.EchoesOfDeathModSounds;
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -19,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
@@ -31,6 +35,9 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * The devourer: attacks players. The spear-bearer and the third devourer are devourers too.
+ */
 public class TheDevourersEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -38,7 +45,7 @@ public class TheDevourersEntity extends Monster implements GeoEntity {
 		this(EchoesOfDeathModEntities.THE_DEVOURERS.get(), world);
 	}
 
-	public TheDevourersEntity(EntityType<TheDevourersEntity> type, Level world) {
+	public TheDevourersEntity(EntityType<? extends TheDevourersEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -68,8 +75,14 @@ public class TheDevourersEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(EchoesOfDeathModEntities.THE_DEVOURERS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(EchoesOfDeathModEntities.THE_DEVOURERS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, TheDevourersEntity::checkSpawnRules);
+	}
+
+	/**
+	 * The spawn rule of the three devourers: not in peaceful, in the dark, on solid ground.
+	 */
+	public static boolean checkSpawnRules(EntityType<? extends Mob> entityType, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,7 +1,5 @@
 package net.mcreator.echoesofdeath.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.echoesofdeath.EchoesOfDeathMod;
 import net.mcreator.echoesofdeath.init.EchoesOfDeathModItems;
 import net.mcreator.echoesofdeath.init.EchoesOfDeathModMenus;
@@ -13,40 +11,24 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Button 0 opens the leather page, 1 trades 6 emeralds for a cooked kidney, 2 goes back to the second page.
+ * Button 0 opens the leather page, 1 trades 6 emeralds for a cooked kidney, 2 goes back to the
+ * second page.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CookedhumankidneyGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class CookedhumankidneyGUIButtonMessage extends ButtonMessage {
 	public CookedhumankidneyGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public CookedhumankidneyGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(CookedhumankidneyGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(CookedhumankidneyGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -64,6 +46,6 @@ public class CookedhumankidneyGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		EchoesOfDeathMod.addNetworkMessage(CookedhumankidneyGUIButtonMessage.class, CookedhumankidneyGUIButtonMessage::buffer, CookedhumankidneyGUIButtonMessage::new, CookedhumankidneyGUIButtonMessage::handler);
+		EchoesOfDeathMod.addNetworkMessage(CookedhumankidneyGUIButtonMessage.class, ButtonMessage::buffer, CookedhumankidneyGUIButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.echoesofdeath.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.echoesofdeath.EchoesOfDeathMod;
 import net.mcreator.echoesofdeath.init.EchoesOfDeathModItems;
 import net.mcreator.echoesofdeath.init.EchoesOfDeathModMenus;
@@ -13,40 +11,23 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Button 0 trades 4 emeralds for 2 human leathers, 1 goes back to the kidney page.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HumanleatherGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class HumanleatherGUIButtonMessage extends ButtonMessage {
 	public HumanleatherGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public HumanleatherGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(HumanleatherGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(HumanleatherGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -61,6 +42,6 @@ public class HumanleatherGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		EchoesOfDeathMod.addNetworkMessage(HumanleatherGUIButtonMessage.class, HumanleatherGUIButtonMessage::buffer, HumanleatherGUIButtonMessage::new, HumanleatherGUIButtonMessage::handler);
+		EchoesOfDeathMod.addNetworkMessage(HumanleatherGUIButtonMessage.class, ButtonMessage::buffer, HumanleatherGUIButtonMessage::new, ButtonMessage::handler);
 	}
 }
