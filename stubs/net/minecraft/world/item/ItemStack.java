@@ -13,7 +13,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item == null ? Items.f_41852_ : item.m_5456_();
 		this.count = count;
 	}
 
@@ -35,7 +35,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return item == Items.f_41852_ || count <= 0;
 	}
 
 	public boolean m_150930_(Item item) {
@@ -43,7 +43,7 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return item == null ? 64 : item.m_41459_();
+		return item.m_41459_();
 	}
 
 	public ItemStack m_41777_() {
