@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return material.m_6230_().test(repair);

@@ -49,10 +49,6 @@ public class BlockState {
 		return owner.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
 	@Override
 	public String toString() {
 		return owner + "" + values;
