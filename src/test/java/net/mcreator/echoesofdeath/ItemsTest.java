@@ -29,7 +29,7 @@ class ItemsTest {
 		HostLauncher.boot();
 	}
 
-	/** Job 10: throwing the spear, creative keeps it, picking the projectile up gives it back. */
+	/** Job 10: throwing the spear (owner, damage, knockback, motion), creative keeps it, picking it up gives it back. */
 	@Test
 	void spearThrowAndPickup() {
 		ServerLevel level = new ServerLevel();
@@ -42,6 +42,8 @@ class ItemsTest {
 		assertEquals(1, level.entities.size());
 		SpearprojectileEntity thrown = assertInstanceOf(SpearprojectileEntity.class, level.entities.get(0));
 		assertSame(player, thrown.m_19749_());
+		assertEquals(5, thrown.m_36789_());
+		assertEquals(1, thrown.m_150123_());
 		Vec3 motion = thrown.m_20184_().m_82541_(), look = player.m_20154_();
 		assertArrayEquals(new double[]{look.f_82479_, look.f_82480_, look.f_82481_}, new double[]{motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1e-6);
 		assertEquals(1, player.m_21205_().m_41613_());
