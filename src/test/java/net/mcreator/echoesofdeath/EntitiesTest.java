@@ -8,6 +8,7 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.echoesofdeath.client.model.Modelspear;
 import net.mcreator.echoesofdeath.entity.*;
 import net.mcreator.echoesofdeath.init.EchoesOfDeathModBlocks;
 import net.mcreator.echoesofdeath.init.EchoesOfDeathModEntities;
@@ -83,6 +84,7 @@ class EntitiesTest {
 		EntityRendererProvider provider = HostLauncher.RENDERERS.renderers.get(EchoesOfDeathModEntities.SPEARPROJECTILE.get());
 		assertThrows(IllegalArgumentException.class, () -> provider.m_174009_(new EntityRendererProvider.Context(Map.of())));
 		EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(HostLauncher.LAYERS.layers));
+		assertEquals(1, HostLauncher.LAYERS.layers.get(Modelspear.LAYER_LOCATION).get().m_171564_().m_171324_("bb_main").cubes.size());
 		Entity spear = EchoesOfDeathModEntities.SPEARPROJECTILE.get().m_20615_(new ServerLevel());
 		assertDoesNotThrow(() -> renderer.m_7392_(spear, 0f, 0f, new PoseStack(), type -> new VertexConsumer() {
 		}, 15728880));
