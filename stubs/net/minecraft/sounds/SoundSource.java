@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.sounds;
-
-public enum SoundSource {
-	MASTER, NEUTRAL, HOSTILE, PLAYERS
-}
