@@ -16,6 +16,7 @@ public abstract class Entity {
 	private final RandomSource random = RandomSource.m_216327_();
 	private double x, y, z;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
@@ -70,6 +71,14 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public Direction m_6350_() {

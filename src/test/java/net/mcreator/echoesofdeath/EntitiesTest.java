@@ -3,6 +3,8 @@ package net.mcreator.echoesofdeath;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -37,6 +39,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.HostLauncher;
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -85,9 +89,25 @@ class EntitiesTest {
 		assertThrows(IllegalArgumentException.class, () -> provider.m_174009_(new EntityRendererProvider.Context(Map.of())));
 		EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(HostLauncher.LAYERS.layers));
 		assertEquals(1, HostLauncher.LAYERS.layers.get(Modelspear.LAYER_LOCATION).get().m_171564_().m_171324_("bb_main").cubes.size());
-		Entity spear = EchoesOfDeathModEntities.SPEARPROJECTILE.get().m_20615_(new ServerLevel());
-		assertDoesNotThrow(() -> renderer.m_7392_(spear, 0f, 0f, new PoseStack(), type -> new VertexConsumer() {
-		}, 15728880));
+		ServerLevel level = new ServerLevel();
+		ServerPlayer thrower = new ServerPlayer(level);
+		thrower.m_146922_(30f);
+		thrower.m_146926_(-20f);
+		SpearprojectileEntity spear = SpearprojectileEntity.shoot(level, thrower, 1f, 5, 1);
+		List<Quaternionf> turns = new ArrayList<>();
+		renderer.m_7392_(spear, 0f, 1f, new PoseStack() {
+			@Override
+			public void m_252781_(Quaternionf rotation) {
+				turns.add(rotation);
+			}
+		}, type -> new VertexConsumer() {
+		}, 15728880);
+		// The spear's long axis, the model's y, is drawn along its flight.
+		Vector3f axis = new Vector3f(0, 1, 0);
+		for (int i = turns.size() - 1; i >= 0; i--)
+			turns.get(i).transform(axis);
+		Vec3 flight = spear.m_20184_().m_82541_();
+		assertEquals(1, Math.abs(axis.x * flight.f_82479_ + axis.y * flight.f_82480_ + axis.z * flight.f_82481_), 1e-5);
 	}
 
 	/** Job 12: the sang particle's motion and lifetime, and the 10 particles a cut sends. */

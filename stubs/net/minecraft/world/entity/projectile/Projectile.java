@@ -29,5 +29,7 @@ public abstract class Projectile extends Entity {
 		m_20256_(motion);
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));
+		f_19859_ = m_146908_();
+		f_19860_ = m_146909_();
 	}
 }

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Falling variant of ButcherstablevideBlock: the FACING handling is the same, but the shape adds
- * twelve more boxes and the superclass is FallingBlock instead of Block.
+ * eight more boxes and the superclass is FallingBlock instead of Block.
  */
 public class ButcheringtablewithvillagersonitBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -61,7 +61,7 @@ public class ButcheringtablewithvillagersonitBlock extends FallingBlock {
 		// direction.
 		switch (state.m_61143_(FACING)) {
 			// The first nine boxes are the same as ButcherstablevideBlock's NORTH case. The last
-			// twelve reach from y 12.89 up to 23.22, and x runs from -9.1 to 24.
+			// eight reach from y 12.89 up to 23.22, and x runs from -9.1 to 24.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-8, 0, -1, -6, 12, 1),
 					m_49796_(-8, 0, 15, -6, 12, 17), m_49796_(22, 0, 15, 24, 12, 17), m_49796_(22.3, 4.7, 1, 23.7, 6, 15),
 					m_49796_(-7.7, 4.7, 1, -6.3, 6, 15), m_49796_(-6.3, 4.7, 7.1, 22.3, 6, 8.5), m_49796_(22, 0, -1, 24, 12, 1),

@@ -8,11 +8,14 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * Thrown spear. Picking it up gives the spear item back.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SpearprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public SpearprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EchoesOfDeathModEntities.SPEARPROJECTILE.get(), world);
