@@ -65,29 +65,25 @@ public class BludgeonedVillagewithoutheadBlock extends FallingBlock {
 		// - x and z -> 16 - z.
 		return switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				VoxelShape shape = Shapes.m_83124_(Block.m_49796_(4, 1.6, 3, 12, 13.6, 9), Block.m_49796_(2.1, 0, -3, 6.1, 4, 9), Block.m_49796_(10.1, 0, -3, 14.1, 4, 9),
+				yield Shapes.m_83124_(Block.m_49796_(4, 1.6, 3, 12, 13.6, 9), Block.m_49796_(2.1, 0, -3, 6.1, 4, 9), Block.m_49796_(10.1, 0, -3, 14.1, 4, 9),
 						Block.m_49796_(4, 4.77933, 0.73747, 12, 8.77933, 4.73747), Block.m_49796_(0, 4.77933, 0.73747, 4, 12.77933, 4.73747),
 						Block.m_49796_(12, 4.77933, 0.73747, 16, 12.77933, 4.73747));
-				yield shape;
 			}
 			case EAST -> {
-				VoxelShape shape = Shapes.m_83124_(Block.m_49796_(7, 1.6, 4, 13, 13.6, 12), Block.m_49796_(7, 0, 2.1, 19, 4, 6.1), Block.m_49796_(7, 0, 10.1, 19, 4, 14.1),
+				yield Shapes.m_83124_(Block.m_49796_(7, 1.6, 4, 13, 13.6, 12), Block.m_49796_(7, 0, 2.1, 19, 4, 6.1), Block.m_49796_(7, 0, 10.1, 19, 4, 14.1),
 						Block.m_49796_(11.26253, 4.77933, 4, 15.26253, 8.77933, 12), Block.m_49796_(11.26253, 4.77933, 0, 15.26253, 12.77933, 4),
 						Block.m_49796_(11.26253, 4.77933, 12, 15.26253, 12.77933, 16));
-				yield shape;
 			}
 			case WEST -> {
-				VoxelShape shape = Shapes.m_83124_(Block.m_49796_(3, 1.6, 4, 9, 13.6, 12), Block.m_49796_(-3, 0, 9.9, 9, 4, 13.9), Block.m_49796_(-3, 0, 1.9, 9, 4, 5.9),
+				yield Shapes.m_83124_(Block.m_49796_(3, 1.6, 4, 9, 13.6, 12), Block.m_49796_(-3, 0, 9.9, 9, 4, 13.9), Block.m_49796_(-3, 0, 1.9, 9, 4, 5.9),
 						Block.m_49796_(0.73747, 4.77933, 4, 4.73747, 8.77933, 12), Block.m_49796_(0.73747, 4.77933, 12, 4.73747, 12.77933, 16),
 						Block.m_49796_(0.73747, 4.77933, 0, 4.73747, 12.77933, 4));
-				yield shape;
 			}
 			// FACING only holds horizontal directions, so only SOUTH reaches this branch.
 			default -> {
-				VoxelShape shape = Shapes.m_83124_(Block.m_49796_(4, 1.6, 7, 12, 13.6, 13), Block.m_49796_(9.9, 0, 7, 13.9, 4, 19), Block.m_49796_(1.9, 0, 7, 5.9, 4, 19),
+				yield Shapes.m_83124_(Block.m_49796_(4, 1.6, 7, 12, 13.6, 13), Block.m_49796_(9.9, 0, 7, 13.9, 4, 19), Block.m_49796_(1.9, 0, 7, 5.9, 4, 19),
 						Block.m_49796_(4, 4.77933, 11.26253, 12, 8.77933, 15.26253), Block.m_49796_(12, 4.77933, 11.26253, 16, 12.77933, 15.26253),
 						Block.m_49796_(0, 4.77933, 11.26253, 4, 12.77933, 15.26253));
-				yield shape;
 			}
 		};
 	}
@@ -124,10 +120,6 @@ public class BludgeonedVillagewithoutheadBlock extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		BludgeonedVillagewithoutheadLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -63,7 +63,7 @@ public class ButcheringtableBlock extends FallingBlock {
         // block. The backboard lies on +z for NORTH, -z for SOUTH, -x for EAST and +x for WEST.
         return switch (state.m_61143_(FACING)) {
             case NORTH -> {
-                VoxelShape shape = Shapes.m_83124_(
+                yield Shapes.m_83124_(
                         Block.m_49796_(-8, 0, -1, -6, 12, 1),
                         Block.m_49796_(-8, 0, 15, -6, 12, 17),
                         Block.m_49796_(22, 0, 15, 24, 12, 17),
@@ -74,10 +74,9 @@ public class ButcheringtableBlock extends FallingBlock {
                         Block.m_49796_(-8, 12, -1, 24, 13, 17),
                         Block.m_49796_(-8, 13, 16, 24, 17, 17)
                 );
-                yield shape;
             }
             case EAST -> {
-                VoxelShape shape = Shapes.m_83124_(
+                yield Shapes.m_83124_(
                         Block.m_49796_(15, 0, -8, 17, 12, -6),
                         Block.m_49796_(-1, 0, -8, 1, 12, -6),
                         Block.m_49796_(-1, 0, 22, 1, 12, 24),
@@ -88,10 +87,9 @@ public class ButcheringtableBlock extends FallingBlock {
                         Block.m_49796_(-1, 12, -8, 17, 13, 24),
                         Block.m_49796_(-1, 13, -8, 0, 17, 24)
                 );
-                yield shape;
             }
             case WEST -> {
-                VoxelShape shape = Shapes.m_83124_(
+                yield Shapes.m_83124_(
                         Block.m_49796_(-1, 0, 22, 1, 12, 24),
                         Block.m_49796_(15, 0, 22, 17, 12, 24),
                         Block.m_49796_(15, 0, -8, 17, 12, -6),
@@ -102,13 +100,12 @@ public class ButcheringtableBlock extends FallingBlock {
                         Block.m_49796_(-1, 12, -8, 17, 13, 24),
                         Block.m_49796_(16, 13, -8, 17, 17, 24)
                 );
-                yield shape;
             }
             default -> {
                 // The mirror of NORTH through the centre. The crossbar at z 7.1..8.5 becomes
                 // 7.5..8.9 (16 - 8.5 and 16 - 7.1). Only SOUTH reaches here, since FACING is
                 // horizontal.
-                VoxelShape shape = Shapes.m_83124_(
+                yield Shapes.m_83124_(
                         Block.m_49796_(22, 0, 15, 24, 12, 17),
                         Block.m_49796_(22, 0, -1, 24, 12, 1),
                         Block.m_49796_(-8, 0, -1, -6, 12, 1),
@@ -119,7 +116,6 @@ public class ButcheringtableBlock extends FallingBlock {
                         Block.m_49796_(-8, 12, -1, 24, 13, 17),
                         Block.m_49796_(-8, 13, -1, 24, 17, 0)
                 );
-                yield shape;
             }
         };
     }
@@ -155,10 +151,6 @@ public class ButcheringtableBlock extends FallingBlock {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
 
         ButcheringtableLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;

@@ -35,7 +35,7 @@ public class ButcheringtablewithvillagersonitBlock extends FallingBlock {
 		// The m_60924_ lambda returns false for every state, reader and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222469_).m_60913_(2f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every placed state starts at NORTH until m_5573_ replaces FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class ButcheringtablewithvillagersonitBlock extends FallingBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is replaced, so any other value the superclass sets at placement is kept.
-		return (super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()));
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
@@ -152,10 +152,6 @@ public class ButcheringtablewithvillagersonitBlock extends FallingBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		ButcheringtablewithvillagersonitLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z, entity);
 		// Always reports SUCCESS, whatever the superclass or the procedure did.

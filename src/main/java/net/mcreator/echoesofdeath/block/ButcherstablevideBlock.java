@@ -33,7 +33,7 @@ public class ButcherstablevideBlock extends Block {
 	public ButcherstablevideBlock() {
 		// The m_60924_ lambda answers false for every state, reader and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56749_).m_60913_(2f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class ButcherstablevideBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is set here; the rest of the superclass's placement state is kept.
-		return (super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()));
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
@@ -108,10 +108,6 @@ public class ButcherstablevideBlock extends Block {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		ButcherstablevideLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z, entity);
 		// SUCCESS is returned on every click, independent of the superclass result and the

@@ -58,7 +58,7 @@ public class ButcherstablewithaheadlessvillagerBlock extends Block {
 		// − x, 16 − z). For example, NORTH box (-8, 0, -1, -6, 12, 1) becomes (15, 0, -8, 17, 12,
 		// -6) for EAST. A box changed in one facing has to be changed the same way in the other
 		// three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			// Any FACING value outside the four cases gets the NORTH boxes, which matches the
 			// NORTH default set in the constructor.
@@ -141,10 +141,6 @@ public class ButcherstablewithaheadlessvillagerBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		ButcherstablewithaheadlessvillagerLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

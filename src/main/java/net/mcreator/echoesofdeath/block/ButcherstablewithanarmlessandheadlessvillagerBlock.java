@@ -30,7 +30,7 @@ public class ButcherstablewithanarmlessandheadlessvillagerBlock extends Block {
 	public ButcherstablewithanarmlessandheadlessvillagerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56749_).m_60913_(2f, 15f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_())
+		this.m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -56,7 +56,7 @@ public class ButcherstablewithanarmlessandheadlessvillagerBlock extends Block {
 		// x), WEST to (z, 16 − x) and SOUTH to (16 − x, 16 − z). For example, the NORTH crossbar
 		// (-6.3, 4.7, 7.1, 22.3, 6, 8.5) becomes (7.5, 4.7, -6.3, 8.9, 6, 22.3) for EAST. All four
 		// lists must change together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			// Unexpected FACING values fall back to the NORTH boxes, the constructor's default.
 			default :
@@ -124,10 +124,6 @@ public class ButcherstablewithanarmlessandheadlessvillagerBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		ButcherstablewithanarmlessandheadlessvillagerLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

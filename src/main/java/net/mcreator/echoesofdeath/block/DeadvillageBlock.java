@@ -57,7 +57,7 @@ public class DeadvillageBlock extends FallingBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				return Shapes.m_83124_(m_49796_(4, 11.26963, -1.29042, 12, 21.26963, 6.70958), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(4, 11.26963, -1.29042, 12, 21.26963, 6.70958),
 						m_49796_(7, 10.66963, -3.29042, 9, 14.66963, -1.29042),
 						m_49796_(4, 1.6, 3, 12, 13.6, 9),
 						m_49796_(2.1, 0, -3, 6.1, 4, 9),
@@ -65,9 +65,9 @@ public class DeadvillageBlock extends FallingBlock {
 						m_49796_(4, 4.77933, 0.73747, 12, 8.77933, 4.73747),
 						m_49796_(0, 4.77933, 0.73747, 4, 12.77933, 4.73747),
 						m_49796_(12, 4.77933, 0.73747, 16, 12.77933, 4.73747)
-				});
+				);
 			case EAST:
-				return Shapes.m_83124_(m_49796_(9.29042, 11.26963, 4, 17.29042, 21.26963, 12), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(9.29042, 11.26963, 4, 17.29042, 21.26963, 12),
 						m_49796_(17.29042, 10.66963, 7, 19.29042, 14.66963, 9),
 						m_49796_(7, 1.6, 4, 13, 13.6, 12),
 						m_49796_(7, 0, 2.1, 19, 4, 6.1),
@@ -75,9 +75,9 @@ public class DeadvillageBlock extends FallingBlock {
 						m_49796_(11.26253, 4.77933, 4, 15.26253, 8.77933, 12),
 						m_49796_(11.26253, 4.77933, 0, 15.26253, 12.77933, 4),
 						m_49796_(11.26253, 4.77933, 12, 15.26253, 12.77933, 16)
-				});
+				);
 			case WEST:
-				return Shapes.m_83124_(m_49796_(-1.29042, 11.26963, 4, 6.70958, 21.26963, 12), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(-1.29042, 11.26963, 4, 6.70958, 21.26963, 12),
 						m_49796_(-3.29042, 10.66963, 7, -1.29042, 14.66963, 9),
 						m_49796_(3, 1.6, 4, 9, 13.6, 12),
 						m_49796_(-3, 0, 9.9, 9, 4, 13.9),
@@ -85,10 +85,10 @@ public class DeadvillageBlock extends FallingBlock {
 						m_49796_(0.73747, 4.77933, 4, 4.73747, 8.77933, 12),
 						m_49796_(0.73747, 4.77933, 12, 4.73747, 12.77933, 16),
 						m_49796_(0.73747, 4.77933, 0, 4.73747, 12.77933, 4)
-				});
+				);
 			// FACING holds only horizontal directions, so only SOUTH reaches this branch.
 			default:
-				return Shapes.m_83124_(m_49796_(4, 11.26963, 9.29042, 12, 21.26963, 17.29042), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(4, 11.26963, 9.29042, 12, 21.26963, 17.29042),
 						m_49796_(7, 10.66963, 17.29042, 9, 14.66963, 19.29042),
 						m_49796_(4, 1.6, 7, 12, 13.6, 13),
 						m_49796_(9.9, 0, 7, 13.9, 4, 19),
@@ -96,7 +96,7 @@ public class DeadvillageBlock extends FallingBlock {
 						m_49796_(4, 4.77933, 11.26253, 12, 8.77933, 15.26253),
 						m_49796_(12, 4.77933, 11.26253, 16, 12.77933, 15.26253),
 						m_49796_(0, 4.77933, 11.26253, 4, 12.77933, 15.26253)
-				});
+				);
 		}
 	}
 
@@ -127,10 +127,6 @@ public class DeadvillageBlock extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		DeadvillageLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -58,7 +58,7 @@ public class HangedvillagerBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				return Shapes.m_83124_(m_49796_(7, 4, 7, 9, 22, 9), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(7, 4, 7, 9, 22, 9),
 						m_49796_(4, 2.26963, -0.29042, 12, 12.26963, 7.70958),
 						m_49796_(7, 1.66963, -2.29042, 9, 5.66963, -0.29042),
 						m_49796_(4, -7.4, 4, 12, 4.6, 10),
@@ -67,9 +67,9 @@ public class HangedvillagerBlock extends Block {
 						m_49796_(4, -4.22067, 1.73747, 12, -0.22067, 5.73747),
 						m_49796_(0, -4.22067, 1.73747, 4, 3.77933, 5.73747),
 						m_49796_(12, -4.22067, 1.73747, 16, 3.77933, 5.73747)
-				});
+				);
 			case EAST:
-				return Shapes.m_83124_(m_49796_(7, 4, 7, 9, 22, 9), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(7, 4, 7, 9, 22, 9),
 						m_49796_(8.29042, 2.26963, 4, 16.29042, 12.26963, 12),
 						m_49796_(16.29042, 1.66963, 7, 18.29042, 5.66963, 9),
 						m_49796_(6, -7.4, 4, 12, 4.6, 12),
@@ -78,9 +78,9 @@ public class HangedvillagerBlock extends Block {
 						m_49796_(10.26253, -4.22067, 4, 14.26253, -0.22067, 12),
 						m_49796_(10.26253, -4.22067, 0, 14.26253, 3.77933, 4),
 						m_49796_(10.26253, -4.22067, 12, 14.26253, 3.77933, 16)
-				});
+				);
 			case WEST:
-				return Shapes.m_83124_(m_49796_(7, 4, 7, 9, 22, 9), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(7, 4, 7, 9, 22, 9),
 						m_49796_(-0.29042, 2.26963, 4, 7.70958, 12.26963, 12),
 						m_49796_(-2.29042, 1.66963, 7, -0.29042, 5.66963, 9),
 						m_49796_(4, -7.4, 4, 10, 4.6, 12),
@@ -89,10 +89,10 @@ public class HangedvillagerBlock extends Block {
 						m_49796_(1.73747, -4.22067, 4, 5.73747, -0.22067, 12),
 						m_49796_(1.73747, -4.22067, 12, 5.73747, 3.77933, 16),
 						m_49796_(1.73747, -4.22067, 0, 5.73747, 3.77933, 4)
-				});
+				);
 			// FACING holds only horizontal directions, so only SOUTH reaches this branch.
 			default:
-				return Shapes.m_83124_(m_49796_(7, 4, 7, 9, 22, 9), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(7, 4, 7, 9, 22, 9),
 						m_49796_(4, 2.26963, 8.29042, 12, 12.26963, 16.29042),
 						m_49796_(7, 1.66963, 16.29042, 9, 5.66963, 18.29042),
 						m_49796_(4, -7.4, 6, 12, 4.6, 12),
@@ -101,7 +101,7 @@ public class HangedvillagerBlock extends Block {
 						m_49796_(4, -4.22067, 10.26253, 12, -0.22067, 14.26253),
 						m_49796_(12, -4.22067, 10.26253, 16, 3.77933, 14.26253),
 						m_49796_(0, -4.22067, 10.26253, 4, 3.77933, 14.26253)
-				});
+				);
 		}
 	}
 
@@ -132,10 +132,6 @@ public class HangedvillagerBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		HangedvillagerLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -58,38 +58,38 @@ public class Skullbowl2Block extends FallingBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				return Shapes.m_83124_(m_49796_(4, 0.26963, 4.70958, 12, 1.2, 12.70958), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(4, 0.26963, 4.70958, 12, 1.2, 12.70958),
 						m_49796_(4, 1.2, 4.7, 5, 2.2, 12.7),
 						m_49796_(11, 1.2, 4.7, 12, 2.2, 12.7),
 						m_49796_(5, 1.2, 4.7, 11, 2.2, 5.7),
 						m_49796_(5, 1.2, 11.7, 11, 2.2, 12.7),
 						m_49796_(5.1, 1, 5.1, 11.9, 2, 11.9)
-				});
+				);
 			case EAST:
-				return Shapes.m_83124_(m_49796_(3.29042, 0.26963, 4, 11.29042, 1.2, 12), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(3.29042, 0.26963, 4, 11.29042, 1.2, 12),
 						m_49796_(3.3, 1.2, 4, 11.3, 2.2, 5),
 						m_49796_(3.3, 1.2, 11, 11.3, 2.2, 12),
 						m_49796_(10.3, 1.2, 5, 11.3, 2.2, 11),
 						m_49796_(3.3, 1.2, 5, 4.3, 2.2, 11),
 						m_49796_(4.1, 1, 5.1, 10.9, 2, 11.9)
-				});
+				);
 			case WEST:
-				return Shapes.m_83124_(m_49796_(4.70958, 0.26963, 4, 12.70958, 1.2, 12), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(4.70958, 0.26963, 4, 12.70958, 1.2, 12),
 						m_49796_(4.7, 1.2, 11, 12.7, 2.2, 12),
 						m_49796_(4.7, 1.2, 4, 12.7, 2.2, 5),
 						m_49796_(4.7, 1.2, 5, 5.7, 2.2, 11),
 						m_49796_(11.7, 1.2, 5, 12.7, 2.2, 11),
 						m_49796_(5.1, 1, 4.1, 11.9, 2, 10.9)
-				});
+				);
 			// FACING holds only horizontal directions, so only SOUTH reaches this branch.
 			default:
-				return Shapes.m_83124_(m_49796_(4, 0.26963, 3.29042, 12, 1.2, 11.29042), new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(4, 0.26963, 3.29042, 12, 1.2, 11.29042),
 						m_49796_(11, 1.2, 3.3, 12, 2.2, 11.3),
 						m_49796_(4, 1.2, 3.3, 5, 2.2, 11.3),
 						m_49796_(5, 1.2, 10.3, 11, 2.2, 11.3),
 						m_49796_(5, 1.2, 3.3, 11, 2.2, 4.3),
 						m_49796_(4.1, 1, 4.1, 10.9, 2, 10.9)
-				});
+				);
 		}
 	}
 
@@ -120,10 +120,6 @@ public class Skullbowl2Block extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		Skullbowl2LorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
