@@ -30,6 +30,7 @@ import net.minecraftforge.fml.HostLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class FleshBrokerTradeTest {
 	ServerPlayer server;
@@ -86,7 +87,7 @@ class FleshBrokerTradeTest {
 		}
 	}
 
-	/** Job 9: right-click, first page's trade, next, rendering and key 256 through the screens. */
+	/** Right-click, first page's trade, next, rendering and the escape key through the screens. */
 	@Test
 	void tradesThroughTheScreens() {
 		Item stomach = EchoesOfDeathModItems.COOKEDHUMANSTOMACH.get();
@@ -105,11 +106,11 @@ class FleshBrokerTradeTest {
 		press("next");
 		page(TheFleshBrokerGUI2Screen.class);
 		Screen screen = mc.f_91080_;
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.f_91080_);
 	}
 
-	/** Job 9: too few emeralds and the client-side local call change nothing. */
+	/** Too few emeralds and the client-side local call change nothing. */
 	@Test
 	void tooFewEmeraldsAndClientCallChangeNothing() {
 		Item brain = EchoesOfDeathModItems.COOKEDHUMANBRAIN.get();
@@ -124,7 +125,7 @@ class FleshBrokerTradeTest {
 		page(TheFleshBrokerGUI2Screen.class);
 	}
 
-	/** Job 9: each page's next, back and trade through the screens' buttons. */
+	/** Each page's next, back and trade through the screens' buttons. */
 	@Test
 	void pagesNextBackAndTrade() {
 		trade("next", TheFleshBrokerGUI2Screen.class, 5, EchoesOfDeathModItems.COOKEDHUMANSTOMACH.get(), 1);

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen with three buttons. Each click is sent to the server and also handled locally, under the
  * same id.
@@ -82,7 +84,7 @@ public class CookedhumankidneyGUIScreen extends AbstractContainerScreen<Cookedhu
 		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/empty_slot_emerald.png"), this.f_97735_ + 11, this.f_97736_ + 47, 0, 0, 16, 16, 16,
 				16);
 
-		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/teste.png"), this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/teste.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 176, 166, 176, 166);
 
 		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/emerald.png"), this.f_97735_ + 45, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 
@@ -93,9 +95,9 @@ public class CookedhumankidneyGUIScreen extends AbstractContainerScreen<Cookedhu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here through the client player's m_6915_; every other key goes
+		// Escape is consumed here through the client player's m_6915_; every other key goes
 		// to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -135,7 +137,7 @@ public class CookedhumankidneyGUIScreen extends AbstractContainerScreen<Cookedhu
 				.m_253074_(Component.m_237115_("gui.echoes_of_death.cookedhumankidney_gui.button_back"), e -> {
 					EchoesOfDeathMod.PACKET_HANDLER.sendToServer(new CookedhumankidneyGUIButtonMessage(2, x, y, z));
 					CookedhumankidneyGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-				}).m_252987_(this.f_97735_ + -14, this.f_97736_ + 10, 46, 20).m_253136_();
+				}).m_252987_(this.f_97735_ - 14, this.f_97736_ + 10, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Two-button screen. Here trade is id 0 and back is id 1, so ids are per screen and not shared
  * with other screens.
@@ -80,7 +82,7 @@ public class HumanleatherGUIScreen extends AbstractContainerScreen<HumanleatherG
 				16);
 
 		// Drawn one unit above the panel origin, at the same 176 by 166 size as the panel.
-		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/teste.png"), this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/teste.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 176, 166, 176, 166);
 
 		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/emerald.png"), this.f_97735_ + 45, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 
@@ -91,8 +93,8 @@ public class HumanleatherGUIScreen extends AbstractContainerScreen<HumanleatherG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here; every other key goes to the superclass.
-		if (key == 256) {
+		// Escape is consumed here; every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -125,7 +127,7 @@ public class HumanleatherGUIScreen extends AbstractContainerScreen<HumanleatherG
 				.m_253074_(Component.m_237115_("gui.echoes_of_death.humanleather_gui.button_back"), e -> {
 					EchoesOfDeathMod.PACKET_HANDLER.sendToServer(new HumanleatherGUIButtonMessage(1, x, y, z));
 					HumanleatherGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-				}).m_252987_(this.f_97735_ + -14, this.f_97736_ + 10, 46, 20).m_253136_();
+				}).m_252987_(this.f_97735_ - 14, this.f_97736_ + 10, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second flesh broker trade screen. It is a fixed 176x166 panel with next, trade and back buttons,
  * and each press is both sent to the server and handled on the client.
@@ -70,7 +72,7 @@ public class TheFleshBrokerGUI2Screen extends AbstractContainerScreen<TheFleshBr
 		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/empty_slot_emerald.png"), this.f_97735_ + 11, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
 		// This overlay is drawn after the arrows and the empty slot, so where it is opaque it
 		// covers them. It starts one pixel above the panel top.
-		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/teste.png"), this.f_97735_ + 0, this.f_97736_ + -1, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/teste.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 176, 166, 176, 166);
 		// The item icons come last so they sit above the overlay.
 		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/cookedhumanbrain.png"), this.f_97735_ + 92, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/emerald.png"), this.f_97735_ + 45, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
@@ -81,7 +83,7 @@ public class TheFleshBrokerGUI2Screen extends AbstractContainerScreen<TheFleshBr
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching super.
 			return true;
@@ -119,7 +121,7 @@ public class TheFleshBrokerGUI2Screen extends AbstractContainerScreen<TheFleshBr
 		this.button_back = Button.m_253074_(Component.m_237115_("gui.echoes_of_death.the_flesh_broker_gui_2.button_back"), e -> {
 			EchoesOfDeathMod.PACKET_HANDLER.sendToServer(new TheFleshBrokerGUI2ButtonMessage(2, x, y, z));
 			TheFleshBrokerGUI2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + -14, this.f_97736_ + 10, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 14, this.f_97736_ + 10, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First flesh broker trade screen. It has the same 176x166 layout as the second screen but a
  * different item icon and different label keys.
@@ -70,7 +72,7 @@ public class TheFleshBrokerGUIScreen extends AbstractContainerScreen<TheFleshBro
 		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/empty_slot_emerald.png"), this.f_97735_ + 11, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
 		// The full-panel overlay follows the arrows and the empty slot, so it hides them where
 		// opaque. It is shifted up by one pixel.
-		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/teste.png"), this.f_97735_ + 0, this.f_97736_ + -1, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/teste.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 176, 166, 176, 166);
 		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/emerald.png"), this.f_97735_ + 45, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("echoes_of_death:textures/screens/cookedstomach.png"), this.f_97735_ + 91, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 		// Blending is disabled so the state does not leak into later drawing.
@@ -80,7 +82,7 @@ public class TheFleshBrokerGUIScreen extends AbstractContainerScreen<TheFleshBro
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// The key is consumed here, so super never sees it.
 			return true;
@@ -116,7 +118,7 @@ public class TheFleshBrokerGUIScreen extends AbstractContainerScreen<TheFleshBro
 		guistate.put("button:button_trade", button_trade);
 		this.m_142416_(button_trade);
 		this.button_back = Button.m_253074_(Component.m_237115_("gui.echoes_of_death.the_flesh_broker_gui.button_back"), e -> {
-		}).m_252987_(this.f_97735_ + -14, this.f_97736_ + 10, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 14, this.f_97736_ + 10, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}
