@@ -58,7 +58,7 @@ class BootTest {
 				EchoesOfDeathModEntities.THE_DEVOURERS_3.get(), TheDevourers3Entity.createAttributes().m_22265_());
 	}
 
-	/** Job 1: registry counts and a block item for every block. */
+	/** Registry counts and a block item for every block. */
 	@Test
 	void registries() {
 		assertEquals(26, count(ForgeRegistries.BLOCKS));
@@ -77,7 +77,7 @@ class BootTest {
 		}
 	}
 
-	/** Job 2: the mod tab's entries in order, and the stone hoe only in tools_and_utilities. */
+	/** The mod tab's entries in order, and the stone hoe only in tools_and_utilities. */
 	@Test
 	void creativeTabs() {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("echoes_of_death", "echoesof_death"));
@@ -95,7 +95,7 @@ class BootTest {
 				entries.stream().filter(s -> s.m_41720_() == hoe).count(), k.toString()));
 	}
 
-	/** Job 3: the mobs' attributes after the attribute event, and their spawn rules. */
+	/** The mobs' attributes after the attribute event, and their spawn rules. */
 	@Test
 	void attributesAndSpawnRules() {
 		Attribute[] attributes = {Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_};
@@ -115,7 +115,7 @@ class BootTest {
 		});
 	}
 
-	/** Job 4: renderers, layer, particle provider and screens; GeckoLib renderers resolve the textures. */
+	/** Renderers, layer, particle provider and screens; GeckoLib renderers resolve the textures. */
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void clientRegistrations() {

@@ -52,7 +52,7 @@ class EntitiesTest {
 		HostLauncher.boot();
 	}
 
-	/** Job 11: mob classes, devourer targets and sounds, movement animations, spear renderer. */
+	/** Mob classes, devourer targets and sounds, movement animations, spear renderer. */
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void mobs() throws Exception {
@@ -110,7 +110,7 @@ class EntitiesTest {
 		assertEquals(1, Math.abs(axis.x * flight.f_82479_ + axis.y * flight.f_82480_ + axis.z * flight.f_82481_), 1e-5);
 	}
 
-	/** Job 12: the sang particle's motion and lifetime, and the 10 particles a cut sends. */
+	/** The sang particle's motion and lifetime, and the 10 particles a cut sends. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void sangParticle() {

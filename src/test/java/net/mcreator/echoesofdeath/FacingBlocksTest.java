@@ -73,7 +73,7 @@ class FacingBlocksTest {
 		return s.append(" ]/16").toString();
 	}
 
-	/** Job 5: placement, rotation, mirror, collision, item and the outline of each facing block in all four facings. */
+	/** Placement, rotation, mirror, collision, item and the outline of each facing block in all four facings. */
 	@Test
 	void facingBlocksPlaceTurnMirrorAndOutline() {
 		ServerLevel level = new ServerLevel();

@@ -29,7 +29,7 @@ class ItemsTest {
 		HostLauncher.boot();
 	}
 
-	/** Job 10: throwing the spear (owner, damage, knockback, motion), creative keeps it, picking it up gives it back. */
+	/** Throwing the spear (owner, damage, knockback, motion), creative keeps it, picking it up gives it back. */
 	@Test
 	void spearThrowAndPickup() {
 		ServerLevel level = new ServerLevel();
@@ -57,7 +57,7 @@ class ItemsTest {
 		assertFalse(level.entities.contains(thrown));
 	}
 
-	/** Job 10: each devourer egg spawns its mob on the clicked face and is used up by one. */
+	/** Each devourer egg spawns its mob on the clicked face and is used up by one. */
 	@Test
 	void devourerEggs() {
 		Map<Item, EntityType<?>> eggs = Map.of(EchoesOfDeathModItems.THE_DEVOURERS_EGG.get(), EchoesOfDeathModEntities.THE_DEVOURERS.get(),

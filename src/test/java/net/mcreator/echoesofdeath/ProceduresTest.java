@@ -67,7 +67,7 @@ class ProceduresTest {
 		return player.m_150109_().m_18947_(item.get());
 	}
 
-	/** Job 6: the butchering chain from the empty table to the emptied one and back. */
+	/** The butchering chain from the empty table to the emptied one and back. */
 	@Test
 	void butcheringChain() {
 		ServerLevel level = new ServerLevel();
@@ -92,7 +92,7 @@ class ProceduresTest {
 		assertEquals(0, count(player, DEADVILLAGE));
 	}
 
-	/** Job 7: the dead villager bludgeoned then skinned away, and the hanged villager cut down. */
+	/** The dead villager bludgeoned then skinned away, and the hanged villager cut down. */
 	@Test
 	void deadBludgeonedAndHangedVillager() {
 		ServerLevel level = new ServerLevel();
@@ -111,7 +111,7 @@ class ProceduresTest {
 		assertEquals(3, level.sentParticles.size());
 	}
 
-	/** Job 8: each cooked organ fills the skull bowl; the skull bowl item scoops it into a soup. */
+	/** Each cooked organ fills the skull bowl; the skull bowl item scoops it into a soup. */
 	@Test
 	void skullBowls() {
 		ServerLevel level = new ServerLevel();
@@ -129,7 +129,7 @@ class ProceduresTest {
 		assertEquals(1, count(player, ORGANSOUP));
 	}
 
-	/** Jobs 6-8: another item or an empty hand changes nothing, and on the client side nothing changes. */
+	/** Another item or an empty hand changes nothing, and on the client side nothing changes. */
 	@Test
 	void wrongItemAndClientChangeNothing() {
 		Map<RegistryObject<Block>, RegistryObject<Item>> right = Map.of(EchoesOfDeathModBlocks.BUTCHERINGTABLE, DEADVILLAGE, EchoesOfDeathModBlocks.BUTCHERSTABLEVIDE,
